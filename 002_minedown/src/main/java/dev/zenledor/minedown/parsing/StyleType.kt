@@ -1,0 +1,11 @@
+package dev.zenledor.minedown.parsing
+
+enum class StyleType
+{
+    Bold,
+    Italic,
+    ItalicBold,
+    Underline,
+    Strikethrough,
+    Obfuscated
+}
