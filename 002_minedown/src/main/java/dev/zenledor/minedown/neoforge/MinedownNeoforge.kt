@@ -13,7 +13,6 @@ object MinedownNeoforge
     @SubscribeEvent
     fun onRegisterChat(event: ServerChatEvent)
     {
-        val message = Parser.styleText(event.rawText)
-        event.message = message
+        event.message = Parser.styleText(event.rawText)
     }
 }
