@@ -34,7 +34,7 @@ internal fun findFormatSegment(string: String, startIndex: Int): FormatResult?
                 )
             }
 
-            val closingStarSet = Regex("""(?<!\\)\*{${(3 - starCount)}}""")
+            val closingStarSet = Regex("""(?<!\\)\*{${3 - starCount}}""")
                 .find(string, nextStarSet.range.endInclusive + 1) ?: nextStarSet
 
             return FormatResult(
@@ -47,9 +47,8 @@ internal fun findFormatSegment(string: String, startIndex: Int): FormatResult?
         else ->
         {
             val closingMatch = matchingClosingRegex.find(string, openingMatch.range.endInclusive + 1) ?: return null
-            val style = styleMap[closingMatch.value]!!
 
-            return FormatResult(style, openingMatch.range, closingMatch.range)
+            return FormatResult(styleMap[closingMatch.value]!!, openingMatch.range, closingMatch.range)
         }
     }
 }
